@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+
+    public void onDisable() {}
+
+    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+
+    public Bukkit getServer() { return new Bukkit(); }
+}
